@@ -76,17 +76,17 @@ public class IntroActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Toggles the like flag under the lace name. The drawable chosen is the one for
-                // the state before the toggle, and the screen then returns to MainActivity at
+                // the state after the toggle, and the screen then returns to MainActivity at
                 // once.
                 SharedPreferences sharedPreferences =
                         getSharedPreferences("lace_liked", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 if(sharedPreferences.getBoolean(lace.getName(), false)) {
                     editor.putBoolean(lace.getName(), false);
-                    Glide.with(IntroActivity.this).load(R.drawable.liked).into(like);
+                    Glide.with(IntroActivity.this).load(R.drawable.not_liked).into(like);
                 } else {
                     editor.putBoolean(lace.getName(), true);
-                    Glide.with(IntroActivity.this).load(R.drawable.not_liked).into(like);
+                    Glide.with(IntroActivity.this).load(R.drawable.liked).into(like);
                 }
                 editor.commit();
                 int scrollPosition = getIntent().getIntExtra("scrollPosition", 0);

@@ -28,7 +28,7 @@ import java.util.List;
 
 /**
  * Shows laces and native ads in one list. Every position that is a nonzero multiple of 5 is an ad
- * slot, and both slot kinds share the indexes of laceList.
+ * slot between laces, and a lace row shows the lace at its position less the ad rows above it.
  */
 public class LaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private OnItemClickListener onItemClickListener;
@@ -64,11 +64,11 @@ public class LaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This test must match getItemViewType, or the cast to ADViewHolder or LaceViewHolder
-        // fails. Positions 5, 10 and 15 are ads, and the laces at those indexes are never shown.
+        // fails. Positions 5, 10 and 15 are ads, so position / 5 ad rows sit above a lace row.
         if (position != 0 && (position % 5 == 0)) {
             ((ADViewHolder) holder).bind();
         } else {
-            Lace lace = laceList.get(position);
+            Lace lace = laceList.get(position - position / 5);
             ((LaceViewHolder) holder).bind(lace, position);
         }
     }
@@ -85,9 +85,9 @@ public class LaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        // Ads take the place of list entries rather than being added, so the count stays equal to
-        // the list size.
-        return laceList.size();
+        // Ads are added between the laces: one after the first five, then one after every four
+        // more, each with a lace below it.
+        return laceList.size() + (laceList.size() - 2) / 4;
     }
 
     class LaceViewHolder extends RecyclerView.ViewHolder {

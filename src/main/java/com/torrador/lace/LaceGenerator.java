@@ -68,9 +68,8 @@ public class LaceGenerator {
     private static LaceGenerator laceGenerator;
 
     /**
-     * The add order sets the list order and so the adapter positions. Entries at indexes 5, 10,
-     * 15, 20, 25, 30, 35, 40, 45 and 50 fall on ad slots in LaceAdapter and are never shown as
-     * rows.
+     * The add order sets the list order and so the adapter positions, with LaceAdapter's ad rows
+     * between them.
      */
     private LaceGenerator() {
         laceList.add(new Sawtooth().add());
