@@ -53,7 +53,7 @@ public class InterstitialAdHelper {
         // No ad was set up when ads are disabled for this user
         if (adFreeSharedPref || interstitialAd == null) {
             if (backPressed) currentActivity.finish();
-            else currentActivity.startActivity(nextActivity);
+            else if (nextActivity != null) currentActivity.startActivity(nextActivity);
         }
         else {
             if (interstitialAd.isLoaded()) interstitialAd.show();
@@ -101,7 +101,7 @@ public class InterstitialAdHelper {
                 public void onAdFailedToLoad(int i) {
                     super.onAdFailedToLoad(i);
                     if (backPressed) currentActivity.finish();
-                    else currentActivity.startActivity(nextActivity);
+                    else if (nextActivity != null) currentActivity.startActivity(nextActivity);
                 }
             });
         }
