@@ -11,11 +11,9 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 public class AdLoader {
 
     private final UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener;
-    private final AdListener adListener;
 
-    private AdLoader(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener, AdListener adListener) {
+    private AdLoader(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener) {
         this.nativeAdListener = nativeAdListener;
-        this.adListener = adListener;
     }
 
     public void loadAd(AdRequest request) {
@@ -31,14 +29,9 @@ public class AdLoader {
 
     public static class Builder {
 
-        private final Context context;
-        private final String adUnitId;
         private UnifiedNativeAd.OnUnifiedNativeAdLoadedListener nativeAdListener;
-        private AdListener adListener;
 
         public Builder(Context context, String adUnitId) {
-            this.context = context;
-            this.adUnitId = adUnitId;
         }
 
         public Builder forUnifiedNativeAd(UnifiedNativeAd.OnUnifiedNativeAdLoadedListener listener) {
@@ -46,13 +39,13 @@ public class AdLoader {
             return this;
         }
 
+        // A test request never fails, so the listener is never called.
         public Builder withAdListener(AdListener listener) {
-            this.adListener = listener;
             return this;
         }
 
         public AdLoader build() {
-            return new AdLoader(nativeAdListener, adListener);
+            return new AdLoader(nativeAdListener);
         }
     }
 }

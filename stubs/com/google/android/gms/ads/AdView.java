@@ -46,9 +46,5 @@ public class AdView extends FrameLayout {
                 }
             }
         });
-
-        if (adListener != null) {
-            adListener.onAdLoaded();
-        }
     }
 }

@@ -1,21 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK class of the same name; not the real SDK.
+// A test request never fails, so no error is ever made.
 package com.google.android.gms.ads;
 
 public class LoadAdError {
-
-    private final int code;
-    private final String message;
-
-    public LoadAdError(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

@@ -44,17 +44,9 @@ public class UnifiedNativeAd {
         return null;
     }
 
-    public static class Image {
+    public abstract static class Image {
 
-        private final Drawable drawable;
-
-        public Image(Drawable drawable) {
-            this.drawable = drawable;
-        }
-
-        public Drawable getDrawable() {
-            return drawable;
-        }
+        public abstract Drawable getDrawable();
     }
 
     public interface OnUnifiedNativeAdLoadedListener {

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK native ad view; not the real SDK.
-// It only keeps the asset views and the ad it was given.
+// It only keeps the asset views; the app fills them.
 package com.google.android.gms.ads.formats;
 
 import android.content.Context;
@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 
 public class UnifiedNativeAdView extends FrameLayout {
 
-    private MediaView mediaView;
     private View headlineView;
     private View bodyView;
     private View callToActionView;
@@ -18,7 +17,6 @@ public class UnifiedNativeAdView extends FrameLayout {
     private View starRatingView;
     private View storeView;
     private View advertiserView;
-    private UnifiedNativeAd nativeAd;
 
     public UnifiedNativeAdView(Context context) {
         super(context);
@@ -29,7 +27,6 @@ public class UnifiedNativeAdView extends FrameLayout {
     }
 
     public void setMediaView(MediaView view) {
-        this.mediaView = view;
     }
 
     public void setHeadlineView(View view) {
@@ -97,6 +94,5 @@ public class UnifiedNativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(UnifiedNativeAd ad) {
-        this.nativeAd = ad;
     }
 }
