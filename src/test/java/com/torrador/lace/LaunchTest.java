@@ -3,36 +3,26 @@ package com.torrador.lace;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Starts the app as Android does, from the manifest's launcher activity, and prints its first screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
     @Test
-    public void launcherShowsTheLaceList() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.torrador.lace");
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+    public void launcherShowsTheLaceList() {
+        Activity activity = Screens.launch();
         View root = activity.findViewById(android.R.id.content);
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 800);
 
         StringBuilder screen = new StringBuilder();
         print(root, screen);
-        System.out.println("First screen of " + launcher.getSimpleName() + ":\n" + screen);
+        System.out.println("First screen of " + activity.getClass().getSimpleName() + ":\n" + screen);
 
         assertTrue(activity instanceof MainActivity);
         assertTrue(screen.toString().contains("Sawtooth\n6 steps"));
