@@ -154,6 +154,7 @@ public class LaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public class ADViewHolder extends RecyclerView.ViewHolder {
         private FrameLayout adView;
+        private UnifiedNativeAd nativeAd;
 
         public ADViewHolder(View itemView) {
             super(itemView);
@@ -180,6 +181,11 @@ public class LaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             FrameLayout frameLay = itemView.findViewById(R.id.id_native_ad);
                             frameLay.removeAllViews();
                             frameLay.addView(adView);
+                            // A failed load may have hidden the container earlier.
+                            frameLay.setVisibility(View.VISIBLE);
+                            // The ad this one replaces is no longer shown.
+                            if (nativeAd != null) nativeAd.destroy();
+                            nativeAd = unifiedNativeAd;
                         }
                     })
                     .withAdListener(new AdListener() {

@@ -126,14 +126,18 @@ public class MainActivity extends AppCompatActivity implements OnItemClickListen
 
     /**
      * Restores the list position carried in by the intent, so returning from ShowStepsActivity
-     * lands on the same row. With no extra, the position is 0, the top of the list.
+     * lands on the same row. With no extra, the list stays where it is.
      */
     @Override
     protected void onResume() {
         super.onResume();
         try {
-            int scrollPosition = getIntent().getIntExtra("scrollPosition", 0);
-            recyclerView.scrollToPosition(scrollPosition);
+            if (getIntent().hasExtra("scrollPosition")) {
+                int scrollPosition = getIntent().getIntExtra("scrollPosition", 0);
+                recyclerView.scrollToPosition(scrollPosition);
+                // Applied once, so a later return keeps wherever the user has scrolled since.
+                getIntent().removeExtra("scrollPosition");
+            }
         }catch (Exception e){
             Log.d("intent errr", "onCreate: intent not found");
             // This toast is built but never shown.
@@ -143,14 +147,18 @@ public class MainActivity extends AppCompatActivity implements OnItemClickListen
     }
 
     /**
-     * Same restore as onResume. Both run on a fresh start, so the position is applied twice.
+     * Same restore as onResume. Both run on a fresh start, and the first to run applies it.
      */
     @Override
     protected void onStart() {
         super.onStart();
         try {
-            int scrollPosition = getIntent().getIntExtra("scrollPosition", 0);
-            recyclerView.scrollToPosition(scrollPosition);
+            if (getIntent().hasExtra("scrollPosition")) {
+                int scrollPosition = getIntent().getIntExtra("scrollPosition", 0);
+                recyclerView.scrollToPosition(scrollPosition);
+                // Applied once, so a later return keeps wherever the user has scrolled since.
+                getIntent().removeExtra("scrollPosition");
+            }
         }catch (Exception e){
             Log.d("intent errr", "onCreate: intent not found");
             Toast.makeText(this, "err", Toast.LENGTH_LONG);

@@ -18,18 +18,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.torrador.lace.util.SharedPrefHelper;
 
 import hirondelle.date4j.DateTime;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 /** Banners with their click limit, interstitials and native ad rows, against the ads stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +45,11 @@ public class AdsTest {
     private static String banner(Activity activity) {
         ViewGroup adView = activity.findViewById(R.id.adView);
         return adView.getChildCount() == 0 ? null : ((TextView) adView.getChildAt(0)).getText().toString();
+    }
+
+    @After
+    public void fillInterstitials() {
+        InterstitialAd.setNoFillForTest(false);
     }
 
     private int clicks() {
@@ -108,6 +117,16 @@ public class AdsTest {
         assertNull(started(main));
         idle();
         assertTrue(started(main).getComponent().getClassName().endsWith("IntroActivity"));
+    }
+
+    @Test
+    public void anInterstitialThatFailsToLoadAfterTheTapOpensTheNextScreenOnce() {
+        InterstitialAd.setNoFillForTest(true);
+        Activity main = launch();
+        row(main, 0).performClick();
+        assertTrue(started(main).getComponent().getClassName().endsWith("IntroActivity"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(started(main));
     }
 
     @Test

@@ -26,8 +26,10 @@ import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
@@ -109,6 +111,25 @@ public class LaceJobsTest {
         assertNotNull(((ImageView) intro.findViewById(R.id.introImageView)).getDrawable());
         assertEquals(app.getResources().getColor(R.color.army),
                 ((ColorDrawable) intro.findViewById(R.id.goNext).getBackground()).getColor());
+
+        Activity progressive = openIntro(63);
+        assertEquals("Progressive", text(progressive, R.id.introTitle));
+        assertTrue(text(progressive, R.id.intro).startsWith("Progressive lacing"));
+    }
+
+    @Test
+    public void theListKeepsWhereTheUserScrolledWhenTheyComeBackToIt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage("com.torrador.lace")).setup();
+        RecyclerView list = controller.get().findViewById(R.id.recyclerView);
+        LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
+        row(controller.get(), 30);
+        int scrolled = layout.findFirstVisibleItemPosition();
+        assertTrue(scrolled > 0);
+
+        controller.pause().stop().restart().start().resume();
+        Screens.layout(list);
+        assertEquals(scrolled, layout.findFirstVisibleItemPosition());
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK interstitial; not the real SDK.
 // A request fills at once with a test ad; show() uses it up and then reports the ad as closed.
+// After setNoFillForTest(true), a request fails a second later with no fill instead.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,8 +9,14 @@ import android.os.Looper;
 
 public class InterstitialAd {
 
+    private static boolean noFill;
+
     private AdListener adListener;
     private boolean loaded;
+
+    public static void setNoFillForTest(boolean noFill) {
+        InterstitialAd.noFill = noFill;
+    }
 
     public InterstitialAd(Context context) {
     }
@@ -22,6 +29,18 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
+        if (noFill) {
+            // The server answers later; the listener set by then gets the failure (3: no fill).
+            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if (adListener != null) {
+                        adListener.onAdFailedToLoad(3);
+                    }
+                }
+            }, 1000);
+            return;
+        }
         loaded = true;
     }
 

@@ -15,7 +15,7 @@ public class DoubleHelix {
     public Lace add() {
         Lace lace = new Lace();
         lace.setImageId(R.drawable.double_helix);
-        lace.setName("Dobule Helix");
+        lace.setName("Double Helix");
         // This is 6 with seven steps, ids 0 to 6, so it matches the highest step id.
         lace.setSteps(6);
         lace.setColor(R.color.double_helix);

@@ -25,8 +25,8 @@ public class Progressive
         lace.setSteps(6);
         lace.setColor( R.color.progressive );
         lace.setLaceSteps(steps());
-        lace.setIntro("Commando lacing is a simple method of lacing that is used by military around the world. This system " +
-                "makes tightening boots a breeze, but it requires a unique knot at the top of the boot.");
+        lace.setIntro("Progressive lacing starts from a small knot under the bottom left eyelet and works up the shoe " +
+                "one eyelet at a time. Once the lacing is pulled tight, finish it with any knot you like.");
 
         return lace;
     }

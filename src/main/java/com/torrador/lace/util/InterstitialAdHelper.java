@@ -56,7 +56,8 @@ public class InterstitialAdHelper {
             else if (nextActivity != null) currentActivity.startActivity(nextActivity);
         }
         else {
-            if (interstitialAd.isLoaded()) interstitialAd.show();
+            final boolean adShown = interstitialAd.isLoaded();
+            if (adShown) interstitialAd.show();
             else {
                 if (backPressed) currentActivity.finish();
                 else if (nextActivity != null) currentActivity.startActivity(nextActivity);
@@ -100,6 +101,8 @@ public class InterstitialAdHelper {
                 @Override
                 public void onAdFailedToLoad(int i) {
                     super.onAdFailedToLoad(i);
+                    // Without a shown ad, the branch above has already moved on.
+                    if (!adShown) return;
                     if (backPressed) currentActivity.finish();
                     else if (nextActivity != null) currentActivity.startActivity(nextActivity);
                 }

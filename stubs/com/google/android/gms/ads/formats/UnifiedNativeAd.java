@@ -44,6 +44,10 @@ public class UnifiedNativeAd {
         return null;
     }
 
+    // The test ad holds nothing to release.
+    public void destroy() {
+    }
+
     public abstract static class Image {
 
         public abstract Drawable getDrawable();
