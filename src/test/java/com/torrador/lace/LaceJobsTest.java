@@ -119,8 +119,8 @@ public class LaceJobsTest {
 
     @Test
     public void theListKeepsWhereTheUserScrolledWhenTheyComeBackToIt() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage("com.torrador.lace")).setup();
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, Screens.launchIntent()).setup();
         RecyclerView list = controller.get().findViewById(R.id.recyclerView);
         LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
         row(controller.get(), 30);

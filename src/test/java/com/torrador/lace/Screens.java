@@ -20,8 +20,13 @@ final class Screens {
     }
 
     static Activity launch() {
-        return start(RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.torrador.lace"));
+        return start(launchIntent());
+    }
+
+    /** The intent that the launcher starts the app with. */
+    static Intent launchIntent() {
+        return RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.torrador.lace");
     }
 
     /** Starts the activity that the given intent names, as Android would for startActivity. */
