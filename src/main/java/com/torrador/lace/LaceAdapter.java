@@ -23,6 +23,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.torrador.lace.util.Constants;
 
 import java.util.List;
 
@@ -48,8 +49,8 @@ public class LaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        // 122 is the lace row type from getItemViewType; any other type gets an ad row.
-        if (viewType == 122) {
+        // VIEW_LACE is the lace row type from getItemViewType; any other type gets an ad row.
+        if (viewType == Constants.VIEW_LACE) {
             View view = LayoutInflater.from(context).inflate(R.layout.list_item_layout, parent, false);
 
             return new LaceViewHolder(view);
@@ -65,21 +66,22 @@ public class LaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This test must match getItemViewType, or the cast to ADViewHolder or LaceViewHolder
         // fails. Positions 5, 10 and 15 are ads, so position / 5 ad rows sit above a lace row.
-        if (position != 0 && (position % 5 == 0)) {
+        if (position != 0 && (position % Constants.AD_POSITION == 0)) {
             ((ADViewHolder) holder).bind();
         } else {
-            Lace lace = laceList.get(position - position / 5);
+            Lace lace = laceList.get(position - position / Constants.AD_POSITION);
             ((LaceViewHolder) holder).bind(lace, position);
         }
     }
 
     @Override
     public int getItemViewType(int position) {
-        // Every fifth row after the first is a native ad slot (121); the rest are laces (122).
-        if (position != 0 && (position % 5 == 0)) {
-            return 121;
+        // Every fifth row after the first is a native ad slot (VIEW_AD); the rest are laces
+        // (VIEW_LACE).
+        if (position != 0 && (position % Constants.AD_POSITION == 0)) {
+            return Constants.VIEW_AD;
         } else {
-            return 122;
+            return Constants.VIEW_LACE;
         }
     }
 
