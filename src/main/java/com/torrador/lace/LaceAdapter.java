@@ -20,7 +20,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.torrador.lace.util.Constants;
@@ -210,7 +209,7 @@ public class LaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public void mapUnifiedNativeAdToLayout(UnifiedNativeAd adFromGoogle,
                                                UnifiedNativeAdView myAdView) {
 
-            myAdView.setMediaView((MediaView) myAdView.findViewById(R.id.ad_media));
+            myAdView.setMediaView(myAdView.findViewById(R.id.ad_media));
             myAdView.setHeadlineView(myAdView.findViewById(R.id.ad_headline));
             myAdView.setBodyView(myAdView.findViewById(R.id.ad_body));
             myAdView.setCallToActionView(myAdView.findViewById(R.id.ad_call_to_action));
