@@ -72,8 +72,8 @@ public class BannerAdHelper {
 
     }
 
-    private int dayDiff (DateTime currentDateTime, DateTime dateRestTime) {
-        return currentDateTime.numDaysFrom(dateRestTime);
+    private int dayDiff (DateTime firstClick, DateTime now) {
+        return firstClick.numDaysFrom(now);
     }
 
     private void refreshActivity(Activity activity) {

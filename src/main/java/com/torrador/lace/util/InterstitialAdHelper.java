@@ -99,8 +99,8 @@ public class InterstitialAdHelper {
                 }
 
                 @Override
-                public void onAdFailedToLoad(int i) {
-                    super.onAdFailedToLoad(i);
+                public void onAdFailedToLoad(int errorCode) {
+                    super.onAdFailedToLoad(errorCode);
                     // Without a shown ad, the branch above has already moved on.
                     if (!adShown) return;
                     if (backPressed) currentActivity.finish();
@@ -110,8 +110,8 @@ public class InterstitialAdHelper {
         }
     }
 
-    private int dayDiff(DateTime currentDateTime, DateTime dateRestTime) {
-        return currentDateTime.numDaysFrom(dateRestTime);
+    private int dayDiff(DateTime firstClick, DateTime now) {
+        return firstClick.numDaysFrom(now);
     }
 
     private void refreshActivity(Activity activity) {
