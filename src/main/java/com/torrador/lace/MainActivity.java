@@ -56,12 +56,12 @@ public class MainActivity extends AppCompatActivity implements OnItemClickListen
         // and the ad-free flag come from it.
         sharedPrefHelper = new SharedPrefHelper(this, getString(R.string.iap_products));
 
-        boolean is_blocker_installed = sharedPrefHelper.getBoolean(getString(R.string.is_ad_blocked), false);
+        boolean isAdBlocked = sharedPrefHelper.getBoolean(getString(R.string.is_ad_blocked), false);
 
         // When the stored blocker flag is set, a different layout replaces the list. In that case
         // recyclerView, interstitialAdHelper and the speed dial are never set, so onItemClick,
         // onStart and onResume cannot rely on them.
-        if(is_blocker_installed){
+        if(isAdBlocked){
             setContentView(R.layout.activity_no);
         }
         else{
