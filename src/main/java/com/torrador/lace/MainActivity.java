@@ -91,10 +91,9 @@ public class MainActivity extends AppCompatActivity implements OnItemClickListen
             laceList = laceGenerator.getLaceList();
 
             // RecyclerView Adapter
-            SharedPrefs prefs = new SharedPrefs();
-            // The adapter gets its own SharedPrefs for the viewed, liked and completed badges.
+            // The adapter reads the viewed, liked and completed badges through sharedPrefs.
             // Passing this activity as the listener routes row taps to onItemClick.
-            LaceAdapter mAdapter = new LaceAdapter(this, laceList, this, prefs);
+            LaceAdapter mAdapter = new LaceAdapter(this, laceList, this, sharedPrefs);
             recyclerView.setAdapter(mAdapter);
 
             // Floating Quick Menu
