@@ -13,9 +13,6 @@ import java.util.List;
  */
 public class StraightEasy {
 
-    public StraightEasy() {
-    }
-
     /**
      * Each call returns a new Lace with a new step list, so callers never share step objects
      * between calls.

@@ -13,9 +13,6 @@ import java.util.List;
  */
 public class StraightEuropean {
 
-    public StraightEuropean() {
-    }
-
     /**
      * A new Lace and a new step list are made on every call.
      */

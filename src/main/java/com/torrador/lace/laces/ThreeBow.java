@@ -12,9 +12,6 @@ import java.util.List;
  */
 public class ThreeBow {
 
-    public ThreeBow() {
-    }
-
     /**
      * Twelve steps means thirteen list entries, since numbering starts at the step 0 picture.
      */

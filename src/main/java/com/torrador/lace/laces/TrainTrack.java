@@ -13,9 +13,6 @@ import java.util.List;
  */
 public class TrainTrack {
 
-    public TrainTrack() {
-    }
-
     /**
      * Each call makes a new Lace and a new list of seven steps.
      */

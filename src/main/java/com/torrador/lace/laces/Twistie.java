@@ -13,9 +13,6 @@ import java.util.List;
  */
 public class Twistie {
 
-    public Twistie() {
-    }
-
     /**
      * Each call produces a new Lace and a new step list.
      */

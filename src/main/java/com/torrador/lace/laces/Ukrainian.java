@@ -13,9 +13,6 @@ import java.util.List;
  */
 public class Ukrainian {
 
-    public Ukrainian() {
-    }
-
     /**
      * Each call returns a new Lace with its own list of steps.
      */

@@ -12,9 +12,6 @@ import java.util.List;
  */
 public class ZigZag {
 
-    public ZigZag() {
-    }
-
     /**
      * A new Lace and a new step list are made on every call.
      */

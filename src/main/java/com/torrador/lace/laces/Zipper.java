@@ -12,9 +12,6 @@ import java.util.List;
  */
 public class Zipper {
 
-    public Zipper() {
-    }
-
     /**
      * Each call creates a new Lace and a new step list.
      */

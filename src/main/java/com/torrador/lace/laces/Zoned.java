@@ -12,9 +12,6 @@ import java.util.List;
  */
 public class Zoned {
 
-    public Zoned() {
-    }
-
     /**
      * Each call returns a new Lace with a new list of seven steps.
      */
