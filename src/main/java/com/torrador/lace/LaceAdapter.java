@@ -145,7 +145,7 @@ public class LaceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
             // The ripple tinted with the lace color is only set on API 23 and above; older devices
             // keep the layout background.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 ColorStateList colorStateList = ColorStateList.valueOf(context.getResources().getColor(lace.getColor()));
                 RippleDrawable rippleDrawable = new RippleDrawable(colorStateList, null, null);
                 view.setBackground(rippleDrawable);
